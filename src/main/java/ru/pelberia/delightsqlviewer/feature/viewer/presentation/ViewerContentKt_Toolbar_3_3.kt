@@ -5,6 +5,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Body of the toolbar's dropdown menu. It holds three items: structure, insert and delete.
@@ -57,8 +58,8 @@ internal class `ViewerContentKt$Toolbar$3$3`(
         )
     }
 
-    // A composable lambda with a receiver is compiled to a function taking the composer and change flags.
+    // A composable lambda implements every FunctionN but reports arity 2, so it is called as a ComposableLambda.
     override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke(columnScope, composer, changed)
+        (content as ComposableLambda).invoke(columnScope, composer, changed)
     }
 }
