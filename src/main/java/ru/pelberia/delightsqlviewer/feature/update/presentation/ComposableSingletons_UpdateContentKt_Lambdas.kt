@@ -16,7 +16,7 @@ internal class `ComposableSingletons$UpdateContentKt$1` : ComposableLambdaBody({
 internal class `ComposableSingletons$UpdateContentKt$2` : (RowScope, Composer, Int) -> Unit {
     private val content: @Composable RowScope.() -> Unit = {}
 
-    // A composable lambda implements every FunctionN but reports arity 2, so a cast to a function type fails.
+    // Called as a ComposableLambda: its arity reads 2, so a cast to a 3-arity function type fails.
     override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
         (content as ComposableLambda).invoke(rowScope, composer, changed)
     }

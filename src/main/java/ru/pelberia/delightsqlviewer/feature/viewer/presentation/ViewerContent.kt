@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
  * Top bar with a title and a menu button that opens the structure, insert and delete items.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Toolbar(onStructureClick: () -> Unit, onInsertClick: () -> Unit, onDeleteClick: () -> Unit) {
     val isMenuExpanded = remember { mutableStateOf(false) }
