@@ -24,35 +24,32 @@ internal class `ViewerContentKt$Toolbar$3$3`(
      * hides the menu there too. Keep labels and icons paired as listed.
      */
     private val content: @Composable ColumnScope.() -> Unit = {
-        val label1 = `ComposableSingletons$ViewerContentKt`.lambda_5 as @Composable () -> Unit
         val structureClick: () -> Unit = {
             isMenuExpanded.value = false
             onStructureClick()
         }
         DropdownMenuItem(
-            text = label1,
+            text = `ComposableSingletons$ViewerContentKt`.lambda_5 as @Composable () -> Unit,
             onClick = structureClick,
             leadingIcon = `ComposableSingletons$ViewerContentKt`.lambda_6 as @Composable () -> Unit
         )
 
-        val label2 = `ComposableSingletons$ViewerContentKt`.lambda_7 as @Composable () -> Unit
         val insertClick: () -> Unit = {
             isMenuExpanded.value = false
             onInsertClick()
         }
         DropdownMenuItem(
-            text = label2,
+            text = `ComposableSingletons$ViewerContentKt`.lambda_7 as @Composable () -> Unit,
             onClick = insertClick,
             leadingIcon = `ComposableSingletons$ViewerContentKt`.lambda_8 as @Composable () -> Unit
         )
 
-        val label3 = `ComposableSingletons$ViewerContentKt`.lambda_9 as @Composable () -> Unit
         val deleteClick: () -> Unit = {
             isMenuExpanded.value = false
             onDeleteClick()
         }
         DropdownMenuItem(
-            text = label3,
+            text = `ComposableSingletons$ViewerContentKt`.lambda_9 as @Composable () -> Unit,
             onClick = deleteClick,
             leadingIcon = `ComposableSingletons$ViewerContentKt`.lambda_10 as @Composable () -> Unit
         )
